@@ -10,19 +10,21 @@ public class Example {
         System.out.println("monitor process: " + AppConfig.packageName + AppConfig.monitorProcessSuffix);
         System.out.println("mind process: " + AppConfig.packageName + AppConfig.mindProcessSuffix);
         for (String action : args) {
+            String receiver;
             switch (action) {
                 case BroadcastActions.actionLoginSuccess:
-                    System.out.println("'" + action + "' -> login success receiver");
+                    receiver = "login success receiver";
                     break;
                 case BroadcastActions.actionLoginOut:
-                    System.out.println("'" + action + "' -> logged out elsewhere receiver");
+                    receiver = "logged out elsewhere receiver";
                     break;
                 case BroadcastActions.emuUseVipPopup:
-                    System.out.println("'" + action + "' -> emulator VIP popup receiver");
+                    receiver = "emulator VIP popup receiver";
                     break;
                 default:
-                    System.out.println("'" + action + "' -> no receiver");
+                    receiver = "no receiver";
             }
+            System.out.println("'" + action + "' -> " + receiver);
         }
     }
 }
